@@ -1,0 +1,13 @@
+// Bukkit stand-in
+package org.bukkit.event.entity;
+public class EntityDamageEvent {
+	public enum DamageCause { FALL }
+	public Object entity;
+	public DamageCause cause;
+	public double damage;
+	public boolean cancelled;
+	public Object getEntity() { return entity; }
+	public DamageCause getCause() { return cause; }
+	public void setDamage(double damage) { this.damage = damage; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}

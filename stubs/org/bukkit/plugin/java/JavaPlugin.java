@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+public abstract class JavaPlugin {
+	public void onEnable() {}
+}
