@@ -1,14 +1,15 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit;
-import java.util.*;
+import org.bukkit.event.Listener;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.PluginManager;
 public class Bukkit {
-	public static final List<Object> registered = new ArrayList<>();
+	public static ShapedRecipe recipe;
+	public static Listener listener;
 	public static PluginManager getPluginManager() {
-		return (listener, plugin) -> registered.add(listener);
+		return (listener, plugin) -> Bukkit.listener = listener;
 	}
-	public static boolean addRecipe(ShapedRecipe recipe) {
-		return registered.add(recipe);
+	public static void addRecipe(ShapedRecipe recipe) {
+		Bukkit.recipe = recipe;
 	}
 }

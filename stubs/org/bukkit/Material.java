@@ -1,3 +1,3 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit;
 public enum Material { DIAMOND_BOOTS, SLIME_BALL, BLAZE_POWDER }

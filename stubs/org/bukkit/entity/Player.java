@@ -1,3 +1,7 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit.entity;
-public interface Player {}
+import org.bukkit.inventory.ItemStack;
+public interface Player {
+	Inventory getInventory();
+	interface Inventory { ItemStack getBoots(); }
+}

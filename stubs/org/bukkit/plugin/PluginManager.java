@@ -1,7 +1,6 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit.plugin;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 public interface PluginManager {
-	void registerEvents(Listener listener, JavaPlugin plugin);
+	void registerEvents(Listener listener, Object plugin);
 }

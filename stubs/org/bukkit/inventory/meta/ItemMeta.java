@@ -1,6 +1,7 @@
-// Bukkit stand-in
+// Stand-in
 package org.bukkit.inventory.meta;
 public class ItemMeta {
 	public String name;
 	public void setDisplayName(String name) { this.name = name; }
+	public String getDisplayName() { return name; }
 }

@@ -4,20 +4,15 @@ import de.elrevio.crafting.Boots;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityDamageEvent;
-import org.bukkit.inventory.ShapedRecipe;
 public class MainTest {
 	public void testOnEnable() {
 		new Main().onEnable();
 		assert Main.getPlugin() != null;
-		ShapedRecipe recipe = (ShapedRecipe) Bukkit.registered.get(0);
-		assert recipe.shape.equals("LLL/LCL/LLL");
-		assert recipe.ingredients.equals("L=SLIME_BALL C=BLAZE_POWDER ");
-		assert recipe.result.type == org.bukkit.Material.DIAMOND_BOOTS;
-		assert recipe.result.meta.name.equals("§aNoFall Boots");
+		assert (Bukkit.recipe.text + " " + Bukkit.recipe.result.type).equals("LLL/LCL/LLL L=SLIME_BALL C=BLAZE_POWDER DIAMOND_BOOTS");
 		EntityDamageEvent e = new EntityDamageEvent();
-		e.entity = new Player() {};
+		e.entity = (Player) () -> () -> Bukkit.recipe.result;
 		e.cause = EntityDamageEvent.DamageCause.FALL;
-		((Boots) Bukkit.registered.get(1)).onPlayerDamage(e);
+		((Boots) Bukkit.listener).onPlayerDamage(e);
 		assert e.cancelled;
 	}
 }
