@@ -21,8 +21,9 @@ public class Boots implements Listener {
 		
 		 if (!(e.getEntity() instanceof Player)) return;
 		 Player p = (Player) e.getEntity();
+		 ItemStack boots = p.getInventory().getBoots();
 		 
-		 if(e.getCause() == EntityDamageEvent.DamageCause.FALL ) {
+		 if(e.getCause() == EntityDamageEvent.DamageCause.FALL && boots != null && "§aNoFall Boots".equals(boots.getItemMeta().getDisplayName())) {
 			 e.setDamage(0.0);
 			 e.setCancelled(true);
 		 }
