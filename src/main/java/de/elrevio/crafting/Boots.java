@@ -50,12 +50,12 @@ private static ItemStack Nofall() {
 	
 	public static void loadRecipe() {
 		
-        ShapedRecipe receipe = new ShapedRecipe(Nofall());
+        ShapedRecipe recipe = new ShapedRecipe(Nofall());
 		// Eight slime balls ring one blaze powder in the centre of a full 3x3 grid.
-		receipe.shape("LLL", "LCL", "LLL");
-	    receipe.setIngredient('L', Material.SLIME_BALL);
-	    receipe.setIngredient('C', Material.BLAZE_POWDER);
-	    Bukkit.addRecipe(receipe);	
+		recipe.shape("LLL", "LCL", "LLL");
+	    recipe.setIngredient('L', Material.SLIME_BALL);
+	    recipe.setIngredient('C', Material.BLAZE_POWDER);
+	    Bukkit.addRecipe(recipe);	
 	}
 	
 }
